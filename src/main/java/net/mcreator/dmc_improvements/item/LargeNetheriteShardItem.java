@@ -1,0 +1,13 @@
+package net.mcreator.dmc_improvements.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire resistant, so dropped stacks survive lava and fire like netherite.
+ */
+public class LargeNetheriteShardItem extends Item {
+	public LargeNetheriteShardItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}
