@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.core.Holder;
+public class MobEffects {
+	public static final Holder<MobEffect> SATURATION = Holder.direct(new MobEffect()), REGENERATION = Holder.direct(new MobEffect());
+}

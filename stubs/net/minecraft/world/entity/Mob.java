@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item;
+public record JukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song, boolean showInTooltip) {
+}
