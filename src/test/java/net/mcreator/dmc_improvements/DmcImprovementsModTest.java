@@ -67,7 +67,7 @@ class DmcImprovementsModTest {
 	@Test
 	void toolsAndArmorFollowTheirMaterial() {
 		var pick = new ItemStack(COPPER_PICKAXE);
-		assertEquals(190, pick.get(DataComponents.MAX_DAMAGE));
+		assertTrue(pick.get(DataComponents.MAX_DAMAGE) == 190 && ((TieredItem) pick.getItem()).getTier().getSpeed() == 5);
 		assertTrue(pick.getItem().isValidRepairItem(pick, new ItemStack(Items.COPPER_INGOT)) && !pick.getItem().isValidRepairItem(pick, new ItemStack(Items.EMERALD)));
 		var axe = new ItemStack(COPPER_AXE).get(DataComponents.ATTRIBUTE_MODIFIERS);
 		var battle = new ItemStack(COPPER_BATTLE_AXE).get(DataComponents.ATTRIBUTE_MODIFIERS);
