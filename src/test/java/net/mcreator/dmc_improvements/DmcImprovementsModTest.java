@@ -52,6 +52,7 @@ class DmcImprovementsModTest {
 	void loadsTheModWithItsFuelAndWandererTrades() {
 		assertEquals(List.of(14L, 89L, 7L, 1L, 1L, 1L, 4L, 0L, 0L), Registry.REGISTRIES.values().stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("dmc_improvements")).count()).toList());
 		assertEquals(102, ModLoader.WANDERER_TRADES.size());
+		assertTrue(ModLoader.WANDERER_TRADES.stream().anyMatch(t -> ((BasicItemListing) t).price().is(Items.WHEAT)));
 		for (var item : List.of(COAL_NUGGET.get(), Items.STICK))
 			assertEquals(item == Items.STICK ? 100 : 200, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 100)).getBurnTime());
 	}

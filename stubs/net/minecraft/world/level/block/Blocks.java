@@ -12,5 +12,6 @@ public class Blocks {
 			new BlockItem(block, new Item.Properties());
 			return block;
 		});
+		Item.BY_BLOCK.put(WHEAT, Items.WHEAT_SEEDS);
 	}
 }

@@ -119,7 +119,7 @@ public class DmcImprovementsModTrades {
 		// Two-cost offer: 4 turtle scutes and a diamond are traded for one heart of the sea.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.TURTLE_SCUTE, 4), new ItemStack(Items.DIAMOND), new ItemStack(Items.HEART_OF_THE_SEA), 1, 15, 0.0f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.SEAGRASS, 2), new ItemStack(Items.DRIED_KELP, 8), 8, 5, 0.0f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.WHEAT, 8), new ItemStack(Items.SLIME_BALL, 2), 12, 5, 0.0f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.WHEAT, 8), new ItemStack(Items.SLIME_BALL, 2), 12, 5, 0.0f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.CAULDRON, 2), new ItemStack(Items.EMERALD, 16), 1, 20, 0.0f));
 		// Two froglights of different colours together buy the trim template.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.OCHRE_FROGLIGHT), new ItemStack(Blocks.PEARLESCENT_FROGLIGHT), new ItemStack(Items.WILD_ARMOR_TRIM_SMITHING_TEMPLATE), 2, 25, 0.0f));
